@@ -1092,7 +1092,7 @@ public static String  _img22_click() throws Exception{
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize(_in.ACTION_SEND,"");
 _in.SetType("text/plain");
-_in.PutExtra("android.intent.extra.TEXT","\u1016\u102f\u1014\u1039\u1038\u103b\u1016\u1004\u1039\u1037\u103b\u1015\u1033\u101c\u102f\u1015\u1039\u1014\u102d\u102f\u1004\u1039\u1019\u100a\u1039\u1037 \u1014\u100a\u1039\u1038\u101c\u1019\u1039\u1038\u1019\u103a\u102c\u1038 \u1031\u1006\u102c\u1037\u1040\u1032 : https://play.google.com/store/apps/details?id=com.example.howtoapp");
+_in.PutExtra("android.intent.extra.TEXT","\u1016\u102f\u1014\u1039\u1038\u103b\u1016\u1004\u1039\u1037\u103b\u1015\u1033\u101c\u102f\u1015\u1039\u1014\u102d\u102f\u1004\u1039\u1019\u100a\u1039\u1037 \u1014\u100a\u1039\u1038\u101c\u1019\u1039\u1038\u1019\u103a\u102c\u1038 \u1031\u1006\u102c\u1037\u1040\u1032 : https://play.google.com/store/apps/details?id=com.mm.howto");
 _in.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
 _in.WrapAsIntentChooser("Share App Via...");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));

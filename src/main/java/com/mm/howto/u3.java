@@ -1110,7 +1110,7 @@ anywheresoftware.b4a.objects.IntentWrapper _intent1 = null;
 _intent1 = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent1.Initialize(_intent1.ACTION_SEND,"");
 _intent1.SetType("text/plain");
-_intent1.PutExtra("android.intent.extra.TEXT","\u1016\u102f\u1014\u1039\u1038\u103b\u1016\u1004\u1039\u1037\u103b\u1015\u1033\u101c\u102f\u1015\u1039\u1014\u102d\u102f\u1004\u1039\u1019\u100a\u1039\u1037 \u1014\u100a\u1039\u1038\u101c\u1019\u1039\u1038\u1019\u103a\u102c\u1038 \u1031\u1006\u102c\u1037\u1040\u1032 : https://play.google.com/store/apps/details?id=com.example.app");
+_intent1.PutExtra("android.intent.extra.TEXT","\u1016\u102f\u1014\u1039\u1038\u103b\u1016\u1004\u1039\u1037\u103b\u1015\u1033\u101c\u102f\u1015\u1039\u1014\u102d\u102f\u1004\u1039\u1019\u100a\u1039\u1037 \u1014\u100a\u1039\u1038\u101c\u1019\u1039\u1038\u1019\u103a\u102c\u1038 \u1031\u1006\u102c\u1037\u1040\u1032 : https://play.google.com/store/apps/details?id=com.mm.howto");
 _intent1.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
 _intent1.WrapAsIntentChooser("Share App Via...");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intent1.getObject()));
