@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ScrollViewWrapper;
 
 /**
@@ -46,6 +48,17 @@ public abstract class PageTestBase {
 	 */
 	ActivityController<? extends Activity> open(Intent started) throws ClassNotFoundException {
 		return open(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started);
+	}
+
+	/**
+	 * Each test is a new process of the app, so the pages make their process BAs again.
+	 */
+	@Before
+	public void newProcess() {
+		main.processBA = null;
+		HowToMenuActivity.processBA = null;
+		u3.processBA = null;
+		BA.applicationContext = null;
 	}
 
 	static void idle() {
