@@ -44,9 +44,9 @@ public class JobsTest extends PageTestBase {
 	}
 
 	@Test
-	public void j1_launchingTheAppBuildsPage1() {
+	public void j1_launchingTheAppBuildsPage1() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
-		ActivityController<? extends Activity> controller = open(main.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		ActivityController<? extends Activity> controller = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 		main page = main.mostCurrent;
 		assertEquals(page, controller.get());
 		assertTrue(page._header._card.getObject().getElevation() > 0);
