@@ -1086,13 +1086,17 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_s.getObje
 return "";
 }
 /**
- * Starts a VIEW intent for a fb: URI with no fallback if no app is registered for that scheme.
+ * Starts a VIEW intent for a fb: URI. Where no app is registered for that scheme, the tap starts
+ * nothing.
  */
 public static String  _img222_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _fb = null;
 _fb = new anywheresoftware.b4a.objects.IntentWrapper();
 _fb.Initialize("android.intent.action.VIEW","fb://page/100000000000000");
+try {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_fb.getObject()));
+} catch (android.content.ActivityNotFoundException e) {
+}
 return "";
 }
 /**

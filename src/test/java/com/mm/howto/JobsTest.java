@@ -3,6 +3,7 @@ package com.mm.howto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,6 +137,10 @@ public class JobsTest extends PageTestBase {
 		Intent view = tap(page, page._img222.getObject());
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals(Uri.parse("fb://page/100000000000000"), view.getData());
+		// Where no app opens fb: links, the tap starts nothing and the page stays.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		assertNull(tap(page, page._img222.getObject()));
+		assertFalse(page.isFinishing());
 	}
 
 	private static void assertBackShowsAdAndCloses(Activity page, AdViewWrapper.InterstitialAdWrapper ad) {
