@@ -57,7 +57,7 @@ public void onCreate(Bundle savedInstanceState) {
     // The first creation in the process builds the process-wide BA and loads hook subs. Later
     // creations reuse it and instead finish any instance left behind in previousOne.
     if (processBA == null) {
-		processBA = new BA(this.getApplicationContext(), null, null, "com.mm.howto", "com.mm.howto.u1");
+		processBA = new BA(this.getApplicationContext(), null, null, "com.mm.howto", "com.mm.howto.HowToMenuActivity");
 		processBA.loadHtSubs(this.getClass());
         // The display density is stored once per process and used by later dip conversions.
         float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
@@ -68,7 +68,7 @@ public void onCreate(Bundle savedInstanceState) {
 		Activity p = previousOne.get();
 		// The p != this test keeps a recreated instance from finishing itself.
 		if (p != null && p != this) {
-            BA.LogInfo("Killing previous instance (u1).");
+            BA.LogInfo("Killing previous instance (HowToMenuActivity).");
 			p.finish();
 		}
     }   
@@ -129,7 +129,7 @@ private void afterFirstLayout() {
     // one.
     if (this != mostCurrent)
 		return;
-	activityBA = new BA(this, layout, processBA, "com.mm.howto", "com.mm.howto.u1");
+	activityBA = new BA(this, layout, processBA, "com.mm.howto", "com.mm.howto.HowToMenuActivity");
     
     processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
     // View ids restart at 0 for each new activity layout.
@@ -141,7 +141,7 @@ private void afterFirstLayout() {
     if (BA.isShellModeRuntimeCheck(processBA)) {
 		if (isFirst)
 			processBA.raiseEvent2(null, true, "SHELL", false);
-		processBA.raiseEvent2(null, true, "CREATE", true, "com.mm.howto.u1", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
+		processBA.raiseEvent2(null, true, "CREATE", true, "com.mm.howto.HowToMenuActivity", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
 		_activity.reinitializeForShell(activityBA, "activity");
     }
     // Process globals must run before activity globals, and both before activity_create.
@@ -151,7 +151,7 @@ private void afterFirstLayout() {
     initializeProcessGlobals();		
     initializeGlobals();
     
-    BA.LogInfo("** Activity (u1) Create, isFirst = " + isFirst + " **");
+    BA.LogInfo("** Activity (HowToMenuActivity) Create, isFirst = " + isFirst + " **");
     processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
 	// Cleared only after activity_create is raised, so the true value reaches exactly the first
 	// creation in this process. Later instances, including those recreated on rotation, see false.
@@ -161,7 +161,7 @@ private void afterFirstLayout() {
 	if (this != mostCurrent)
 		return;
     processBA.setActivityPaused(false);
-    BA.LogInfo("** Activity (u1) Resume **");
+    BA.LogInfo("** Activity (HowToMenuActivity) Resume **");
     processBA.raiseEvent(null, "activity_resume");
     // The options menu is rebuilt after activity_create, so items added during create appear. The
     // method is looked up by reflection and only on API 11 or later; any failure is printed and
@@ -369,7 +369,7 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
 			return;
 		// Open message boxes are dismissed before activity_pause is raised.
 		anywheresoftware.b4a.Msgbox.dismiss(true);
-        BA.LogInfo("** Activity (u1) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+        BA.LogInfo("** Activity (HowToMenuActivity) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
         if (mostCurrent != null)
             processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
         processBA.setActivityPaused(true);
@@ -418,7 +418,7 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
 			if (mostCurrent == null || mostCurrent != activity.get())
 				return;
 			processBA.setActivityPaused(false);
-            BA.LogInfo("** Activity (u1) Resume **");
+            BA.LogInfo("** Activity (HowToMenuActivity) Resume **");
 		    processBA.raiseEvent(mostCurrent._activity, "activity_resume", (Object[])null);
 		}
     }

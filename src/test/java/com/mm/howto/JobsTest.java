@@ -23,6 +23,7 @@ import com.android.internal.view.menu.MenuItemImpl;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
@@ -83,6 +84,7 @@ public class JobsTest extends PageTestBase {
 	@Test
 	public void j3_page2CardsOpenContentScreens() {
 		HowToMenuActivity page = open(HowToMenuActivity.class).get();
+		assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("** Activity (HowToMenuActivity) Create")));
 		assertCardsOpen(page, page._sv, contentactivity1.class, contentactivity2.class, contentactivity3.class,
 				contentactivity4.class, contentactivity5.class, contentactivity6.class, contentactivity7.class,
 				contentactivity8.class, contentactivity9.class, contentactivity10.class, contentactivity11.class,
