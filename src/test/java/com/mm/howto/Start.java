@@ -1,6 +1,5 @@
 package com.mm.howto;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,28 +11,21 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * README's start command, left out of the test command: it does the host's part. It launches the
  * manifest's launcher activity as Android would, lets the main looper run until the page is built,
  * prints the texts on the screen and writes the screen to target/screen.png.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Start {
+public class Start extends PageTestBase {
 	@Test
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		View screen = Robolectric.buildActivity(launcher, launch).setup().get().getWindow().getDecorView();
-		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+		View screen = open(launch).get().getWindow().getDecorView();
 		printTexts(screen);
 		Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(picture));
