@@ -478,7 +478,7 @@ public anywheresoftware.b4a.objects.ImageViewWrapper _img222 = null;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _menuiconbitmap = null;
 public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _pageiconbitmap = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _img = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b0 = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _backgroundbitmap = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _sv = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _b7 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _b8 = null;
@@ -639,8 +639,8 @@ mostCurrent._img222.setBitmap((android.graphics.Bitmap)(mostCurrent._pageiconbit
 mostCurrent._img.Initialize(mostCurrent.activityBA,"img");
 // The full-screen image is added before the scroll view, so it draws behind it.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._b0.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b1.png");
-mostCurrent._img.setBitmap((android.graphics.Bitmap)(mostCurrent._b0.getObject()));
+mostCurrent._backgroundbitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b1.png");
+mostCurrent._img.setBitmap((android.graphics.Bitmap)(mostCurrent._backgroundbitmap.getObject()));
 // 1000dip is only the starting inner height. It is replaced at the end once the content height is
 // known.
 mostCurrent._sv.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1000)));
@@ -1077,7 +1077,7 @@ mostCurrent._img222 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._menuiconbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._pageiconbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._img = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._b0 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._backgroundbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._sv = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 mostCurrent._b7 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b8 = new anywheresoftware.b4a.objects.ButtonWrapper();

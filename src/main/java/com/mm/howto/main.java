@@ -40,10 +40,10 @@ public class main extends Activity implements B4AActivity{
 	public AdViewWrapper.InterstitialAdWrapper _interad = null;
 	public anywheresoftware.b4a.objects.ImageViewWrapper _img22 = null;
 	public anywheresoftware.b4a.objects.ImageViewWrapper _img222 = null;
-	public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _aa = null;
-	public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _aaa = null;
+	public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _menuiconbitmap = null;
+	public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _pageiconbitmap = null;
 	public anywheresoftware.b4a.objects.ImageViewWrapper _img = null;
-	public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b0 = null;
+	public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _backgroundbitmap = null;
 	public anywheresoftware.b4a.objects.ScrollViewWrapper _sv = null;
 	public anywheresoftware.b4a.objects.ButtonWrapper _b7 = null;
 	public httputils2service _httputils2service = null;
@@ -629,20 +629,20 @@ mostCurrent._img22.Initialize(mostCurrent.activityBA,"img22");
 // Placed at full width minus 40 dip, 36 dip down, 30x30 dip. On a 360 dip wide screen it starts at
 // 320 dip, leaving 10 dip to the right edge.
 mostCurrent._header._addview((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._img22.getObject()))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (36)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
-mostCurrent._aa.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"menu.png");
-mostCurrent._img22.setBitmap((android.graphics.Bitmap)(mostCurrent._aa.getObject()));
+mostCurrent._menuiconbitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"menu.png");
+mostCurrent._img22.setBitmap((android.graphics.Bitmap)(mostCurrent._menuiconbitmap.getObject()));
 mostCurrent._img222.Initialize(mostCurrent.activityBA,"img222");
 // Same row as img22 but anchored at 90% of the width. On a 360 dip screen it starts at 284 dip, 36
 // dip left of img22.
 mostCurrent._header._addview((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._img222.getObject()))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (36)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
-mostCurrent._aaa.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"page.png");
-mostCurrent._img222.setBitmap((android.graphics.Bitmap)(mostCurrent._aaa.getObject()));
+mostCurrent._pageiconbitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"page.png");
+mostCurrent._img222.setBitmap((android.graphics.Bitmap)(mostCurrent._pageiconbitmap.getObject()));
 mostCurrent._img.Initialize(mostCurrent.activityBA,"img");
 // _img fills the whole activity and is added after the header. Among siblings with equal
 // elevation, a view added later is drawn above one added earlier.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._b0.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b1.png");
-mostCurrent._img.setBitmap((android.graphics.Bitmap)(mostCurrent._b0.getObject()));
+mostCurrent._backgroundbitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b1.png");
+mostCurrent._img.setBitmap((android.graphics.Bitmap)(mostCurrent._backgroundbitmap.getObject()));
 // The 1000 dip inner height is only a start value. It is overwritten once all cards are placed.
 mostCurrent._sv.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1000)));
 // The scroll view starts at 11% of the activity height and is 100% tall, so its lower 11% extends
@@ -1062,10 +1062,10 @@ mostCurrent._bannerad = new AdViewWrapper();
 mostCurrent._interad = new AdViewWrapper.InterstitialAdWrapper();
 mostCurrent._img22 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img222 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._aa = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._aaa = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._menuiconbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._pageiconbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._img = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._b0 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._backgroundbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._sv = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 mostCurrent._b7 = new anywheresoftware.b4a.objects.ButtonWrapper();
 return "";
