@@ -540,8 +540,8 @@ return vis;}
 public static String  _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _lblheader = null;
 int _marginheader = 0;
-int _nx = 0;
-int _ny = 0;
+int _cardtop = 0;
+int _cardh = 0;
 com.mm.howto.hpcardview _card1 = null;
 com.mm.howto.hpcardview _card2 = null;
 com.mm.howto.hpcardview _card3 = null;
@@ -648,17 +648,16 @@ mostCurrent._sv.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.
 // The scroll view starts at 11% of the activity height and is 100% tall, so its lower 11% extends
 // past the bottom edge of the activity.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (11),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-// _ny is the height of each card, _nx the top of the next one
-_nx = 0;
-_ny = 0;
-// Landscape (height below width) uses taller cards and a larger top offset. There _ny = 15% and
-// _nx starts at 10%, so each card advances 16% of the height.
+_cardtop = 0;
+_cardh = 0;
+// Landscape (height below width) uses taller cards and a larger top offset. There _cardh = 15% and
+// _cardtop starts at 10%, so each card advances 16% of the height.
 if (mostCurrent._activity.getHeight()<mostCurrent._activity.getWidth()) { 
-_ny = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (15),mostCurrent.activityBA);
-_nx = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA);
+_cardh = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (15),mostCurrent.activityBA);
+_cardtop = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA);
  }else {
-_ny = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA);
-_nx = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA);
+_cardh = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA);
+_cardtop = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA);
  };
 _card1 = new com.mm.howto.hpcardview();
 _card2 = new com.mm.howto.hpcardview();
@@ -674,7 +673,7 @@ _card11 = new com.mm.howto.hpcardview();
 _card12 = new com.mm.howto.hpcardview();
 _card13 = new com.mm.howto.hpcardview();
 new com.mm.howto.hpcardview();
-_card1._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_ny,false);
+_card1._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card1._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 _b1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 // The event name given to Initialize decides which sub handles the click. Here it is
@@ -707,10 +706,10 @@ _cd2.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld1.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cd1.getObject()));
 _sld1.AddCatchAllState((android.graphics.drawable.Drawable)(_cd2.getObject()));
 _lbl1.setBackground((android.graphics.drawable.Drawable)(_sld1.getObject()));
-// Moves _nx to the top of the next card: this card's height plus a gap of 1% of the activity
+// Moves _cardtop to the top of the next card: this card's height plus a gap of 1% of the activity
 // height.
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
-_card2._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_ny,false);
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_card2._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card2._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 _b2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b2.Initialize(mostCurrent.activityBA,"mmpg");
@@ -732,8 +731,8 @@ _cd22.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld2.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cd12.getObject()));
 _sld2.AddCatchAllState((android.graphics.drawable.Drawable)(_cd22.getObject()));
 _lbl2.setBackground((android.graphics.drawable.Drawable)(_sld2.getObject()));
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
-_card3._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_ny,false);
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_card3._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card3._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 // _b2 is reassigned for each later card. Every button keeps its own event name from Initialize, so
 // reusing the variable does not change which sub each one calls.
@@ -757,8 +756,8 @@ _cd23.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld3.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cd13.getObject()));
 _sld3.AddCatchAllState((android.graphics.drawable.Drawable)(_cd23.getObject()));
 _lbl3.setBackground((android.graphics.drawable.Drawable)(_sld3.getObject()));
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
-_card4._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_ny,false);
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_card4._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card4._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 _b2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b2.Initialize(mostCurrent.activityBA,"mmaiopro");
@@ -780,8 +779,8 @@ _cd24.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld4.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cd14.getObject()));
 _sld4.AddCatchAllState((android.graphics.drawable.Drawable)(_cd24.getObject()));
 _lbl4.setBackground((android.graphics.drawable.Drawable)(_sld4.getObject()));
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
-_card5._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_ny,false);
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_card5._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card5._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 _b2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b2.Initialize(mostCurrent.activityBA,"ttamifontchanger");
@@ -803,8 +802,8 @@ _cd25.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld5.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cd15.getObject()));
 _sld5.AddCatchAllState((android.graphics.drawable.Drawable)(_cd25.getObject()));
 _lbl5.setBackground((android.graphics.drawable.Drawable)(_sld5.getObject()));
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
-_card6._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_ny,false);
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_card6._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card6._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 _b2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b2.Initialize(mostCurrent.activityBA,"mmsd");
@@ -826,8 +825,8 @@ _cd29.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld6.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cd19.getObject()));
 _sld6.AddCatchAllState((android.graphics.drawable.Drawable)(_cd29.getObject()));
 _lbl6.setBackground((android.graphics.drawable.Drawable)(_sld6.getObject()));
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
-_card7._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_ny,false);
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_card7._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card7._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 _b2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b2.Initialize(mostCurrent.activityBA,"zawgyiinstall");
@@ -849,8 +848,8 @@ _cd210.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld7.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cd110.getObject()));
 _sld7.AddCatchAllState((android.graphics.drawable.Drawable)(_cd210.getObject()));
 _lbl7.setBackground((android.graphics.drawable.Drawable)(_sld7.getObject()));
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
-_card8._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_ny,false);
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_card8._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card8._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 _b2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b2.Initialize(mostCurrent.activityBA,"zawgyilocalechanger");
@@ -872,8 +871,8 @@ _cd211.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld8.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cd111.getObject()));
 _sld8.AddCatchAllState((android.graphics.drawable.Drawable)(_cd211.getObject()));
 _lbl8.setBackground((android.graphics.drawable.Drawable)(_sld8.getObject()));
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
-_card9._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_ny,false);
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_card9._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card9._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 _b2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 // Cards 9 to 13 use the event names b1 to b5. They are handled by _b1_click to _b5_click, which
@@ -897,8 +896,8 @@ _cd212.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld9.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cd112.getObject()));
 _sld9.AddCatchAllState((android.graphics.drawable.Drawable)(_cd212.getObject()));
 _lbl9.setBackground((android.graphics.drawable.Drawable)(_sld9.getObject()));
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
-_card10._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_ny,false);
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_card10._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card10._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 _b2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b2.Initialize(mostCurrent.activityBA,"b2");
@@ -920,8 +919,8 @@ _cd213.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld10.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cd113.getObject()));
 _sld10.AddCatchAllState((android.graphics.drawable.Drawable)(_cd213.getObject()));
 _lbl10.setBackground((android.graphics.drawable.Drawable)(_sld10.getObject()));
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
-_card11._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_ny,false);
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_card11._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card11._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 _b2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b2.Initialize(mostCurrent.activityBA,"b3");
@@ -943,8 +942,8 @@ _cd214.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld11.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cd114.getObject()));
 _sld11.AddCatchAllState((android.graphics.drawable.Drawable)(_cd214.getObject()));
 _lbl11.setBackground((android.graphics.drawable.Drawable)(_sld11.getObject()));
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
-_card12._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_ny,false);
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_card12._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card12._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 _b2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b2.Initialize(mostCurrent.activityBA,"b4");
@@ -966,8 +965,8 @@ _cd215.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld12.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cd115.getObject()));
 _sld12.AddCatchAllState((android.graphics.drawable.Drawable)(_cd215.getObject()));
 _lbl12.setBackground((android.graphics.drawable.Drawable)(_sld12.getObject()));
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
-_card13._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_ny,false);
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_card13._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card13._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 _b2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b2.Initialize(mostCurrent.activityBA,"b5");
@@ -989,21 +988,21 @@ _cd216.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld13.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cd116.getObject()));
 _sld13.AddCatchAllState((android.graphics.drawable.Drawable)(_cd216.getObject()));
 _lbl13.setBackground((android.graphics.drawable.Drawable)(_sld13.getObject()));
-// After card 13 _nx is where b7 goes. In portrait that is 2% + 13*9% = 119% of the height, and in
-// landscape 10% + 13*16% = 218%.
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+// After card 13 _cardtop is where b7 goes. In portrait that is 2% + 13*9% = 119% of the height,
+// and in landscape 10% + 13*16% = 218%.
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
 // The event name b7 routes taps to _b7_click.
 mostCurrent._b7.Initialize(mostCurrent.activityBA,"b7");
 mostCurrent._b7.setText(BA.ObjectToCharSequence("\u1005\u102c\u1019\u103a\u1000\u1039\u108f\u103d\u102c (\u1042) \u101e\u102d\u102f \u1037"));
 // Placed at 60% of the width and 35% wide, so it ends at 95%, leaving 5% of the width on the
 // right. Its height is 7% of the activity height.
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b7.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (60),mostCurrent.activityBA),_nx,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (35),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b7.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (60),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (35),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7),mostCurrent.activityBA));
 mostCurrent._b7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _clrdrawable = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _clrdrawable.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (51),(int) (102),(int) (204)),(int) (0));
 mostCurrent._b7.setBackground((android.graphics.drawable.Drawable)(_clrdrawable.getObject()));
 // This last advance is not read again. The panel height below is taken from b7 itself.
-_nx = (int) (_nx+_ny+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
+_cardtop = (int) (_cardtop+_cardh+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
 // The scroll panel height replaces the 1000 dip set at Initialize. It is b7's bottom plus 20% of
 // the height, so in portrait 119% + 7% + 20% = 146% of the activity height.
 mostCurrent._sv.getPanel().setHeight((int) (mostCurrent._b7.getTop()+mostCurrent._b7.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),mostCurrent.activityBA)));
