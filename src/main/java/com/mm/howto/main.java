@@ -672,7 +672,6 @@ _card10 = new com.mm.howto.hpcardview();
 _card11 = new com.mm.howto.hpcardview();
 _card12 = new com.mm.howto.hpcardview();
 _card13 = new com.mm.howto.hpcardview();
-new com.mm.howto.hpcardview();
 _card1._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_cardtop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_cardh,false);
 _card1._setelevation(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
 _b1 = new anywheresoftware.b4a.objects.ButtonWrapper();

@@ -611,7 +611,6 @@ anywheresoftware.b4a.objects.LabelWrapper _f13 = null;
 com.mm.howto.hpcardview _card13 = null;
 anywheresoftware.b4a.objects.ButtonWrapper _b5 = null;
 anywheresoftware.b4a.objects.LabelWrapper _f14 = null;
-com.mm.howto.hpcardview _card14 = null;
 int _gap = 0;
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd = null;
 
@@ -680,7 +679,6 @@ _card12 = new com.mm.howto.hpcardview();
 _b4 = new anywheresoftware.b4a.objects.ButtonWrapper();
 _card13 = new com.mm.howto.hpcardview();
 _b5 = new anywheresoftware.b4a.objects.ButtonWrapper();
-_card14 = new com.mm.howto.hpcardview();
 _gap = 0;
 
 // Each card holds an icon button and a label that raise the same click event.
