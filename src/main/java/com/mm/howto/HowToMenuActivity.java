@@ -484,47 +484,47 @@ public anywheresoftware.b4a.objects.ButtonWrapper _b7 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _b8 = null;
 public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service = null;
 public com.mm.howto.main _main = null;
-public com.mm.howto.fontchangeractivity _howtopage1 = null;
-public com.mm.howto.mmpgactivity _howtopage2 = null;
-public com.mm.howto.myanmarmobilefontchangeractivity _howtopage3 = null;
-public com.mm.howto.mmaioproactivity _howtopage4 = null;
-public com.mm.howto.ttamifontchangeractivity _howtopage5 = null;
-public com.mm.howto.mmsdactivity _howtopage6 = null;
-public com.mm.howto.zawgyiinstallactivity _howtopage7 = null;
-public com.mm.howto.zawgyilocalechangeractivity _howtopage8 = null;
-public com.mm.howto.u3 _settingsactivity = null;
-public com.mm.howto.contentactivity1 _mmaifontchangerguide = null;
-public com.mm.howto.contentactivity2 _mmpgguide = null;
-public com.mm.howto.contentactivity3 _myanmarmobilefontchangerguide = null;
-public com.mm.howto.contentactivity4 _mmaiproguide = null;
-public com.mm.howto.contentactivity5 _ttamifontchangerguide = null;
-public com.mm.howto.contentactivity6 _mmsdguide = null;
-public com.mm.howto.contentactivity7 _zawgyiinstallguide = null;
-public com.mm.howto.contentactivity8 _zawgyilocalechangerguide = null;
-public com.mm.howto.contentactivity9 _offlineguide = null;
-public com.mm.howto.contentactivity10 _guideb2 = null;
-public com.mm.howto.contentactivity11 _guideb3 = null;
-public com.mm.howto.contentactivity12 _guideb4 = null;
-public com.mm.howto.contentactivity13 _guideb5 = null;
-public com.mm.howto.detailactivity1 _subguide1 = null;
-public com.mm.howto.detailactivity2 _subguide2 = null;
-public com.mm.howto.detailactivity3 _subguide3 = null;
-public com.mm.howto.detailactivity4 _subguide4 = null;
-public com.mm.howto.detailactivity5 _subguide5 = null;
-public com.mm.howto.detailactivity6 _subguide6 = null;
-public com.mm.howto.detailactivity7 _subguide7 = null;
-public com.mm.howto.detailactivity8 _subguide8 = null;
-public com.mm.howto.detailactivity9 _subguide9 = null;
-public com.mm.howto.detailactivity10 _subguide10 = null;
-public com.mm.howto.detailactivity11 _subguide11 = null;
-public com.mm.howto.detailactivity12 _subguide12 = null;
-public com.mm.howto.detailactivity13 _subguide13 = null;
-public com.mm.howto.newsscreen _extraguideactivity = null;
-public com.mm.howto.featureoneactivity _howtopage9 = null;
-public com.mm.howto.featuretwoactivity _howtopage10 = null;
-public com.mm.howto.featurethreeactivity _howtopage11 = null;
-public com.mm.howto.featurefouractivity _howtopage12 = null;
-public com.mm.howto.featurefiveactivity _howtopage13 = null;
+public com.mm.howto.fontchangeractivity _fontchangeractivity = null;
+public com.mm.howto.mmpgactivity _mmpgactivity = null;
+public com.mm.howto.myanmarmobilefontchangeractivity _myanmarmobilefontchangeractivity = null;
+public com.mm.howto.mmaioproactivity _mmaioproactivity = null;
+public com.mm.howto.ttamifontchangeractivity _ttamifontchangeractivity = null;
+public com.mm.howto.mmsdactivity _mmsdactivity = null;
+public com.mm.howto.zawgyiinstallactivity _zawgyiinstallactivity = null;
+public com.mm.howto.zawgyilocalechangeractivity _zawgyilocalechangeractivity = null;
+public com.mm.howto.u3 _homeactivity = null;
+public com.mm.howto.contentactivity1 _contentactivity1 = null;
+public com.mm.howto.contentactivity2 _contentactivity2 = null;
+public com.mm.howto.contentactivity3 _contentactivity3 = null;
+public com.mm.howto.contentactivity4 _contentactivity4 = null;
+public com.mm.howto.contentactivity5 _contentactivity5 = null;
+public com.mm.howto.contentactivity6 _contentactivity6 = null;
+public com.mm.howto.contentactivity7 _contentactivity7 = null;
+public com.mm.howto.contentactivity8 _contentactivity8 = null;
+public com.mm.howto.contentactivity9 _contentactivity9 = null;
+public com.mm.howto.contentactivity10 _contentactivity10 = null;
+public com.mm.howto.contentactivity11 _contentactivity11 = null;
+public com.mm.howto.contentactivity12 _contentactivity12 = null;
+public com.mm.howto.contentactivity13 _contentactivity13 = null;
+public com.mm.howto.detailactivity1 _detailactivity1 = null;
+public com.mm.howto.detailactivity2 _detailactivity2 = null;
+public com.mm.howto.detailactivity3 _detailactivity3 = null;
+public com.mm.howto.detailactivity4 _detailactivity4 = null;
+public com.mm.howto.detailactivity5 _detailactivity5 = null;
+public com.mm.howto.detailactivity6 _detailactivity6 = null;
+public com.mm.howto.detailactivity7 _detailactivity7 = null;
+public com.mm.howto.detailactivity8 _detailactivity8 = null;
+public com.mm.howto.detailactivity9 _detailactivity9 = null;
+public com.mm.howto.detailactivity10 _detailactivity10 = null;
+public com.mm.howto.detailactivity11 _detailactivity11 = null;
+public com.mm.howto.detailactivity12 _detailactivity12 = null;
+public com.mm.howto.detailactivity13 _detailactivity13 = null;
+public com.mm.howto.newsscreen _newsscreen = null;
+public com.mm.howto.featureoneactivity _featureoneactivity = null;
+public com.mm.howto.featuretwoactivity _featuretwoactivity = null;
+public com.mm.howto.featurethreeactivity _featurethreeactivity = null;
+public com.mm.howto.featurefouractivity _featurefouractivity = null;
+public com.mm.howto.featurefiveactivity _featurefiveactivity = null;
 /**
  * Builds the whole screen in code every time, whatever _firsttime is: the header, background
  * image, scroll view with 13 cards, two navigation buttons, and then the interstitial load.
@@ -1031,30 +1031,30 @@ return false;
  * getObject.
  */
 public static String  _b1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._offlineguide.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._contentactivity9.getObject()));
 return "";
 }
 public static String  _b2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._guideb2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._contentactivity10.getObject()));
 return "";
 }
 public static String  _b3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._guideb3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._contentactivity11.getObject()));
 return "";
 }
 public static String  _b4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._guideb4.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._contentactivity12.getObject()));
 return "";
 }
 public static String  _b5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._guideb5.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._contentactivity13.getObject()));
 return "";
 }
 /**
- * b7 opens the module stored in _settingsactivity, and b8 opens the one stored in _main.
+ * b7 opens the module stored in _homeactivity, and b8 opens the one stored in _main.
  */
 public static String  _b7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._settingsactivity.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._homeactivity.getObject()));
 return "";
 }
 public static String  _b8_click() throws Exception{
@@ -1097,23 +1097,23 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObj
 return "";
 }
 public static String  _mmaiofontchanger_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._mmaifontchangerguide.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._contentactivity1.getObject()));
 return "";
 }
 public static String  _mmaiopro_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._mmaiproguide.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._contentactivity4.getObject()));
 return "";
 }
 public static String  _mmpg_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._mmpgguide.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._contentactivity2.getObject()));
 return "";
 }
 public static String  _mmsd_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._mmsdguide.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._contentactivity6.getObject()));
 return "";
 }
 public static String  _myanmarmobilefontchsnger_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._myanmarmobilefontchangerguide.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._contentactivity3.getObject()));
 return "";
 }
 /**
@@ -1123,15 +1123,15 @@ public static String  _process_globals() throws Exception{
 return "";
 }
 public static String  _ttamifontchanger_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._ttamifontchangerguide.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._contentactivity5.getObject()));
 return "";
 }
 public static String  _zawgyiinstall_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._zawgyiinstallguide.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._contentactivity7.getObject()));
 return "";
 }
 public static String  _zawgyilocalechanger_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._zawgyilocalechangerguide.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._contentactivity8.getObject()));
 return "";
 }
 }

@@ -72,7 +72,7 @@ public httputils2service _httputils2service = null;
 public main _main = null;
 public fontchangeractivity _fontchangeractivity = null;
 public mmpgactivity _mmpgactivity = null;
-public myanmarmobilefontchangeractivity _myanmarfontchangeractivity = null;
+public myanmarmobilefontchangeractivity _myanmarmobilefontchangeractivity = null;
 public mmaioproactivity _mmaioproactivity = null;
 public ttamifontchangeractivity _ttamifontchangeractivity = null;
 public mmsdactivity _mmsdactivity = null;
@@ -105,7 +105,7 @@ public detailactivity10 _detailactivity10 = null;
 public detailactivity11 _detailactivity11 = null;
 public detailactivity12 _detailactivity12 = null;
 public detailactivity13 _detailactivity13 = null;
-public newsscreen _utilityactivityfour = null;
+public newsscreen _newsscreen = null;
 public featureoneactivity _featureoneactivity = null;
 public featuretwoactivity _featuretwoactivity = null;
 public featurethreeactivity _featurethreeactivity = null;
@@ -1070,7 +1070,7 @@ return "";
  * Bottom right button (b7).
  */
 public static String  _b7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._utilityactivityfour.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._newsscreen.getObject()));
 return "";
 }
 /**
