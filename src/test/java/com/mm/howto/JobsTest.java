@@ -30,7 +30,7 @@ import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import anywheresoftware.b4a.objects.ImageViewWrapper;
 
 /**
- * One test for each job of the app, J1 to J10.
+ * One test for each job of the app.
  */
 public class JobsTest extends PageTestBase {
 	private static int perY(float percent, main page) {
@@ -46,7 +46,7 @@ public class JobsTest extends PageTestBase {
 	}
 
 	@Test
-	public void j1_launchingTheAppBuildsPage1() throws Exception {
+	public void launchingTheAppBuildsPage1() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
 		ActivityController<? extends Activity> controller = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 		main page = main.mostCurrent;
@@ -73,7 +73,7 @@ public class JobsTest extends PageTestBase {
 	}
 
 	@Test
-	public void j2_page1CardsOpenTheirScreens() {
+	public void page1CardsOpenTheirScreens() {
 		main page = open(main.class).get();
 		assertCardsOpen(page, page._sv, fontchangeractivity.class, mmpgactivity.class, myanmarmobilefontchangeractivity.class,
 				mmaioproactivity.class, ttamifontchangeractivity.class, mmsdactivity.class, zawgyiinstallactivity.class,
@@ -82,7 +82,7 @@ public class JobsTest extends PageTestBase {
 	}
 
 	@Test
-	public void j3_page2CardsOpenContentScreens() {
+	public void page2CardsOpenContentScreens() {
 		HowToMenuActivity page = open(HowToMenuActivity.class).get();
 		assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("** Activity (HowToMenuActivity) Create")));
 		assertCardsOpen(page, page._sv, contentactivity1.class, contentactivity2.class, contentactivity3.class,
@@ -92,7 +92,7 @@ public class JobsTest extends PageTestBase {
 	}
 
 	@Test
-	public void j4_page3CardsOpenDetailScreens() {
+	public void page3CardsOpenDetailScreens() {
 		u3 page = open(u3.class).get();
 		assertCardsOpen(page, page._sv, detailactivity1.class, detailactivity2.class, detailactivity3.class,
 				detailactivity4.class, detailactivity5.class, detailactivity6.class, detailactivity7.class,
@@ -101,7 +101,7 @@ public class JobsTest extends PageTestBase {
 	}
 
 	@Test
-	public void j5_pageButtonsGoBetweenPages() {
+	public void pageButtonsGoBetweenPages() {
 		main page1 = open(main.class).get();
 		assertTapOpens(page1, page1._b7.getObject(), HowToMenuActivity.class);
 		HowToMenuActivity page2 = open(HowToMenuActivity.class).get();
@@ -124,7 +124,7 @@ public class JobsTest extends PageTestBase {
 	}
 
 	@Test
-	public void j6_shareIconOffersTheAppOnEveryPage() {
+	public void shareIconOffersTheAppOnEveryPage() {
 		main page1 = open(main.class).get();
 		assertShares(page1, page1._img22);
 		HowToMenuActivity page2 = open(HowToMenuActivity.class).get();
@@ -134,7 +134,7 @@ public class JobsTest extends PageTestBase {
 	}
 
 	@Test
-	public void j7_pageIconOpensTheFacebookPage() {
+	public void pageIconOpensTheFacebookPage() {
 		main page = open(main.class).get();
 		Intent view = tap(page, page._img222.getObject());
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -154,7 +154,7 @@ public class JobsTest extends PageTestBase {
 	}
 
 	@Test
-	public void j8_backShowsTheReadyInterstitialThenClosesThePage() {
+	public void backShowsTheReadyInterstitialThenClosesThePage() {
 		main page1 = open(main.class).get();
 		assertBackShowsAdAndCloses(page1, page1._interad);
 		HowToMenuActivity page2 = open(HowToMenuActivity.class).get();
@@ -164,7 +164,7 @@ public class JobsTest extends PageTestBase {
 	}
 
 	@Test
-	public void j9_anyActivityVisibleWhileAScreenIsResumed() throws Exception {
+	public void anyActivityVisibleWhileAScreenIsResumed() throws Exception {
 		assertFalse(main.isAnyActivityVisible());
 		ActivityController<main> page = open(main.class);
 		assertTrue(main.isAnyActivityVisible());
@@ -178,7 +178,7 @@ public class JobsTest extends PageTestBase {
 	}
 
 	@Test
-	public void j10_menuItemShowsOnTheBarAndRaisesItsClick() {
+	public void menuItemShowsOnTheBarAndRaisesItsClick() {
 		main page = open(main.class).get();
 		page.addMenuItem(menuItem("Next page", true, "B7"));
 		page.addMenuItem(menuItem("Share", false, "img22"));
