@@ -906,8 +906,6 @@ _d19b.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld19.AddState(_sld19.State_Pressed,(android.graphics.drawable.Drawable)(_d19a.getObject()));
 _sld19.AddCatchAllState((android.graphics.drawable.Drawable)(_d19b.getObject()));
 _f10.setBackground((android.graphics.drawable.Drawable)(_sld19.getObject()));
-// After card 13, portrait at 1000 px gives y = 20 + 13 × 90 = 1190, which becomes the row of the
-// two bottom buttons.
 _y = (int) (_y+_h+_gap);
 
 _card10._initialize(mostCurrent.activityBA,mostCurrent._sv.getPanel(),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_y,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_h,anywheresoftware.b4a.keywords.Common.False);
@@ -1000,6 +998,8 @@ _d27b.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,(int) (0));
 _sld27.AddState(_sld27.State_Pressed,(android.graphics.drawable.Drawable)(_d27a.getObject()));
 _sld27.AddCatchAllState((android.graphics.drawable.Drawable)(_d27b.getObject()));
 _f14.setBackground((android.graphics.drawable.Drawable)(_sld27.getObject()));
+// After card 13, portrait at 1000 px gives y = 20 + 13 × 90 = 1190, which becomes the row of the
+// two bottom buttons.
 _y = (int) (_y+_h+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA));
 
 // The two buttons share one row at y. b7 spans 60% to 95% of the width and b8 spans 5% to 40%.
