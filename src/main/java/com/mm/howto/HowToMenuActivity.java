@@ -210,9 +210,8 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item goes on the
-				        // bar only when there is room.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item goes on the bar only when there is room.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
 					e.printStackTrace();
@@ -441,11 +440,10 @@ public boolean onCreateOptionsMenu(android.view.Menu menu) {
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions,
 		int[] grantResults) {
-		// One event is raised per permission, with true when the result is 0
-		// (PackageManager.PERMISSION_GRANTED). Empty arrays raise nothing, and grantResults must
-		// be at least as long as permissions.
+		// One event is raised per permission, with true when the result is PERMISSION_GRANTED.
+		// Empty arrays raise nothing, and grantResults must be at least as long as permissions.
 		for (int i = 0;i < permissions.length;i++) {
-			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 		}
             

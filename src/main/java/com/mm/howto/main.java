@@ -154,12 +154,12 @@ public class main extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-             // setShowAsAction(1) is SHOW_AS_ACTION_IF_ROOM. It is called by reflection on API 11
-             // and above, and only for items flagged addToBar.
+             // setShowAsAction is called by reflection on API 11 and above, and only for items
+             // flagged addToBar.
              if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -362,15 +362,15 @@ protected void onStop() {
 		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
 	}
     /**
-     * One activity_permissionresult event is raised per requested permission. A grant result of 0
-     * is PERMISSION_GRANTED, and any other value is reported as false. Empty arrays raise no
+     * One activity_permissionresult event is raised per requested permission. A grant result of
+     * PERMISSION_GRANTED is reported as true, and any other value as false. Empty arrays raise no
      * event.
      */
     public void onRequestPermissionsResult(int requestCode,
         String[] permissions, int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};

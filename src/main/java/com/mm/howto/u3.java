@@ -263,9 +263,8 @@ public featurefiveactivity _featurefiveactivity = null;
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is the platform's show-if-room action flag. Items without addToBar
-				        // stay in the overflow menu.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // Items without addToBar stay in the overflow menu.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -280,9 +279,8 @@ public featurefiveactivity _featurefiveactivity = null;
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is the platform id of the action bar home item. It is turned into
-    // activity_actionbarhomeclick and consumed.
-    if (item.getItemId() == 16908332) {
+    // The action bar home item is turned into activity_actionbarhomeclick and consumed.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -507,13 +505,12 @@ public featurefiveactivity _featurefiveactivity = null;
     }
     /**
      * Raises one activity_permissionresult per entry, pairing permissions[i] with grantResults[i].
-     * A result of 0 is the platform's granted value, so it arrives as true. The event goes through
-     * the cross-thread path.
+     * PERMISSION_GRANTED arrives as true. The event goes through the cross-thread path.
      */
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
